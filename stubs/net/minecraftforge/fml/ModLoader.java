@@ -1,5 +1,5 @@
 // Stand-in for the host's start and Forge's mod loader: loads the mod whose id META-INF/mods.toml names,
-// then fires block and then item registration.
+// fires block and then item registration, and with --output DIR runs data generation into DIR.
 package net.minecraftforge.fml;
 
 import java.nio.file.Files;
@@ -7,11 +7,14 @@ import java.nio.file.Path;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.concurrent.CompletionException;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.data.DataGenerator;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -24,7 +27,7 @@ public class ModLoader {
         try {
             load(args);
         } catch (Exception e) {
-            System.err.println("Start failed: " + e);
+            System.err.println("Start failed: " + (e instanceof CompletionException ? e.getCause() : e));
             System.exit(1);
         }
     }
@@ -45,6 +48,12 @@ public class ModLoader {
         }
         counts.forEach((namespace, count) ->
                 System.out.println(namespace + ": " + count[0] + " blocks, " + count[1] + " items"));
+
+        if (args.length == 2 && args[0].equals("--output")) {
+            DataGenerator generator = new DataGenerator(Path.of(args[1]));
+            modEventBus.post(new GatherDataEvent(generator, true, true));
+            generator.run();
+        }
     }
 
     /**

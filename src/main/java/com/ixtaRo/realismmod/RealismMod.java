@@ -1,6 +1,7 @@
 package com.ixtaRo.realismmod;
 
 import com.ixtaRo.realismmod.block.ModBlocks;
+import com.ixtaRo.realismmod.datagen.DataGenerators;
 import com.ixtaRo.realismmod.item.ModItems;
 
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -16,5 +17,6 @@ public class RealismMod {
 
         ModBlocks.register(modEventBus);
         ModItems.register(modEventBus);
+        modEventBus.register(DataGenerators.class);
     }
 }
