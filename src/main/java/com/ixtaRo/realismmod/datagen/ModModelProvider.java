@@ -263,12 +263,12 @@ public class ModModelProvider implements DataProvider {
                 model);
 
         JsonObject itemDef = new JsonObject();
-        JsonObject model1 = new JsonObject();
+        JsonObject definitionModel = new JsonObject();
 
-        model1.addProperty("type", "minecraft:model");
+        definitionModel.addProperty("type", "minecraft:model");
         // Unlike the block case, this points at models/item, the file written just above.
-        model1.addProperty("model", "realismmod:item/" + name);
-        itemDef.add("model", model1);
+        definitionModel.addProperty("model", "realismmod:item/" + name);
+        itemDef.add("model", definitionModel);
 
         writeJson(cache,
                 "assets/realismmod/items/" + name + ".json",
