@@ -281,10 +281,9 @@ public class ModModelProvider implements DataProvider {
         Path out = this.output.getOutputFolder().resolve(path);
         System.out.println("Saving model JSON: " + out.toAbsolutePath());
 
-            // saveStable may still be running when this returns. Its future is kept so run() waits
-            // for it instead of finishing early.
-            saveTasks.add(DataProvider.saveStable(cache,json , out));
-
+        // saveStable may still be running when this returns. Its future is kept so run() waits
+        // for it instead of finishing early.
+        saveTasks.add(DataProvider.saveStable(cache, json, out));
     }
 
     @Override
